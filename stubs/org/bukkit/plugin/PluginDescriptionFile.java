@@ -1,0 +1,6 @@
+// Bukkit stand-in: reads plugin.yml's key: value lines
+package org.bukkit.plugin;
+public class PluginDescriptionFile extends java.util.Properties {
+	public String getName() { return getProperty("name"); }
+	public String getVersion() { return getProperty("version"); }
+}

@@ -1,0 +1,6 @@
+// Bukkit stand-in: keeps no listeners, fires no events
+package org.bukkit.plugin;
+import org.bukkit.event.Listener;
+public class PluginManager {
+	public void registerEvents(Listener listener, Object plugin) {}
+}
